@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerPlayerEntity; its network handler keeps the packets sent.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3222 extends class_1657 {
+    public final NetworkHandler field_13987 = new NetworkHandler();
+    public boolean spawnExtraParticlesOnFall;
+
+    public class_3222(class_3218 world) { super(world); }
+    public void method_58143(boolean spawn) { spawnExtraParticlesOnFall = spawn; }
+
+    public static class NetworkHandler {
+        public final List<class_2743> sent = new ArrayList<>();
+
+        public void method_14364(class_2743 packet) { sent.add(packet); }
+    }
+}

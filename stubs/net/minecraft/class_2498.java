@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2498 {
-    public static final class_2498 field_27884 = new class_2498();
+	public static final class_2498 field_27884 = new class_2498();
 }

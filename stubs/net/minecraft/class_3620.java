@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3620 {
-    public static final class_3620 field_15984 = new class_3620();
+	public static final class_3620 field_15984 = new class_3620();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5134 {
-    public static final String field_23721 = "attack_damage", field_23723 = "attack_speed", field_23718 = "knockback_resistance";
+	public static final String field_23721 = "attack_damage", field_23723 = "attack_speed", field_23718 = "knockback_resistance";
 }

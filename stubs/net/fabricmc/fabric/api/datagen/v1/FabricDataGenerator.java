@@ -1,13 +1,12 @@
-// Stand-in for Fabric API's FabricDataGenerator; it keeps the packs created.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FabricDataGenerator {
-    public final List<Pack> packs = new ArrayList<>();
+	public final List<Pack> packs = new ArrayList<>();
 
-    public Pack createPack() { Pack pack = new Pack(); packs.add(pack); return pack; }
+	public Pack createPack() { Pack pack = new Pack(); packs.add(pack); return pack; }
 
-    public static class Pack {}
+	public static class Pack {}
 }

@@ -2,5 +2,5 @@
 package net.fabricmc.loader.impl.util.log;
 
 public class Log {
-    public static void log(LogLevel level, LogCategory category, String message) { System.out.println("[" + level + "] " + message); }
+	public static void log(LogLevel level, LogCategory category, String message) { System.out.println("[" + level + "] " + message); }
 }

@@ -81,7 +81,8 @@ public class FierceMaceItem extends class_1792 {
      * Always returns true. The effects run only for a class_3222 attacker whose averaged speed
      * passes shouldDealAdditionalDamage.
      */
-    public boolean postHit(FierceMaceItem stack, class_1309 target, class_1309 attacker) {
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (attacker instanceof class_3222 serverPlayerEntity) {
             if (shouldDealAdditionalDamage(serverPlayerEntity)) {
                 class_3218 serverWorld = (class_3218) attacker.method_37908();

@@ -87,18 +87,20 @@ class ToffysHooksTest {
 		assertEquals(0.08F, bonus(0.2, player), 1e-6);
 		assertEquals(1.24F, bonus(0.5, player), 1e-6);
 		assertEquals(2.4F, bonus(1, player), 1e-6);
+		assertEquals(2.4F, bonus(-1, player), 1e-6);
 	}
 
 	@Test
 	void postHitSoundDependsOnTheGroundAndTheSpeed() {
 		target.onGround = true;
 		hit(0.6);
+		hit(-0.6);
 		hit(0.5);
 		hit(0.15);
 		target.onGround = false;
 		hit(0.5);
-		assertEquals(List.of(class_3417.field_49924, class_3417.field_49785, class_3417.field_49784), world.sounds);
-		assertEquals(3, player.field_13987.sent.size());
+		assertEquals(List.of(class_3417.field_49924, class_3417.field_49924, class_3417.field_49785, class_3417.field_49784), world.sounds);
+		assertEquals(4, player.field_13987.sent.size());
 	}
 
 	@Test
@@ -127,7 +129,7 @@ class ToffysHooksTest {
 		class_1531 marker = at(new class_1531(world), 1, 1);
 		marker.marker = true;
 		List<class_1309> leftAlone = List.of(target, spectator, teammate, pet, marker, at(new class_1309(world), 3, 3));
-		hit(0.6);
+		hit(-0.6);
 		assertEquals(0.21, bystander.velocity.field_1352, 1e-6);
 		assertEquals(0.7, bystander.velocity.field_1351, 1e-6);
 		leftAlone.forEach(entity -> assertEquals(0, entity.velocity.method_1033()));

@@ -197,15 +197,15 @@ public class FierceMaceItem extends class_1792 {
         )
                 .forEach(entity -> {
                     // The direction runs from the attacked entity to each nearby one.
-                    class_243 vec3d = entity.method_19538().method_1020(attacked.method_19538());
-                    double d = getKnockback(player, entity, vec3d);
-                    class_243 vec3d2 = vec3d.method_1029().method_1021(d);
+                    class_243 distance = entity.method_19538().method_1020(attacked.method_19538());
+                    double knockback = getKnockback(player, entity, distance);
+                    class_243 push = distance.method_1029().method_1021(knockback);
                     // A result of 0 or below moves nothing. This happens at or past the range
                     // edge, or when the attribute term is 1 or more.
-                    if (d > 0.0) {
-                        // The horizontal push scales with d, but the second argument is always
-                        // KNOCKBACK_POWER.
-                        entity.method_5762(vec3d2.field_1352, (double)KNOCKBACK_POWER, vec3d2.field_1350);
+                    if (knockback > 0.0) {
+                        // The horizontal push scales with knockback, but the second
+                        // argument is always KNOCKBACK_POWER.
+                        entity.method_5762(push.field_1352, (double)KNOCKBACK_POWER, push.field_1350);
                         // send the knocked-back player's velocity to its client
                         if(entity instanceof class_3222 serverPlayerEntity) {
                             serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
@@ -217,15 +217,15 @@ public class FierceMaceItem extends class_1792 {
     private static Predicate<class_1309> getKnockbackPredicate(class_1657 player, class_1297 attacked) {
         return entity -> {
             // An entity is pushed only if every check holds.
-            boolean bl = !entity.method_7325();
-            boolean bl2 = entity != player && entity != attacked;
-            boolean bl3 = !player.method_5722(entity);
-            boolean bl4 = !(entity instanceof class_1321 tameableEntity && tameableEntity.method_6181() && player.method_5667().equals(tameableEntity.method_6139()));
-            boolean bl5 = !(entity instanceof class_1531 armorStandEntity && armorStandEntity.method_6912());
+            boolean notSpectator = !entity.method_7325();
+            boolean notInvolved = entity != player && entity != attacked;
+            boolean notTeammate = !player.method_5722(entity);
+            boolean notOwnPet = !(entity instanceof class_1321 tameableEntity && tameableEntity.method_6181() && player.method_5667().equals(tameableEntity.method_6139()));
+            boolean notMarker = !(entity instanceof class_1531 armorStandEntity && armorStandEntity.method_6912());
             // The box corners reach past KNOCKBACK_RANGE, so this trims hits to the squared range,
             // 12.25.
-            boolean bl6 = attacked.method_5858(entity) <= Math.pow(KNOCKBACK_RANGE, 2.0);
-            return bl && bl2 && bl3 && bl4 && bl5 && bl6;
+            boolean inRange = attacked.method_5858(entity) <= Math.pow(KNOCKBACK_RANGE, 2.0);
+            return notSpectator && notInvolved && notTeammate && notOwnPet && notMarker && inRange;
         };
     }
 

@@ -69,7 +69,7 @@ public class FierceMaceItem extends class_1792 {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        Log.log(LogLevel.INFO, LogCategory.LOG, String.valueOf((entity.method_18798().method_10216() + entity.method_18798().method_10215() / 2f)));
+        Log.log(LogLevel.INFO, LogCategory.LOG, String.valueOf(entity.method_18798().method_10216() + entity.method_18798().method_10215() / 2f));
     }
 
     @Override
@@ -205,7 +205,7 @@ public class FierceMaceItem extends class_1792 {
                     if (knockback > 0.0) {
                         // The horizontal push scales with knockback, but the second
                         // argument is always KNOCKBACK_POWER.
-                        entity.method_5762(push.field_1352, (double)KNOCKBACK_POWER, push.field_1350);
+                        entity.method_5762(push.field_1352, KNOCKBACK_POWER, push.field_1350);
                         // send the knocked-back player's velocity to its client
                         if(entity instanceof class_3222 serverPlayerEntity) {
                             serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));

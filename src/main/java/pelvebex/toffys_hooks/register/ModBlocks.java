@@ -41,13 +41,13 @@ public class ModBlocks {
      * logs at debug level.
      */
     public static void register() {
-        ToffysHooks.LOGGER.debug("Registering blocks for " + "toffys_hooks");
+        ToffysHooks.LOGGER.debug("Registering blocks for toffys_hooks");
 
     }
 
-    private static class_1792 registerBlockItem(String name, class_2248 blocks){
+    private static class_1792 registerBlockItem(String name, class_2248 block){
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("toffys_hooks", name),
-                new class_1747(blocks, new class_1792.class_1793())
+                new class_1747(block, new class_1792.class_1793())
 
         );
     }

@@ -15,6 +15,6 @@ public class ModItemTags {
     public static final class_6862<class_1792> ICE_SKATES = class_6862.method_40092(class_7923.field_41178.method_30517(), class_2960.method_60655("toffys_hooks", "ice_skates"));
 
     public static void register() {
-        ToffysHooks.LOGGER.debug("Registering tags for " + "toffys_hooks");
+        ToffysHooks.LOGGER.debug("Registering tags for toffys_hooks");
     }
 }

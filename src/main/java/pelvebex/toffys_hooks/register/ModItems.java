@@ -22,6 +22,6 @@ public class ModItems {
             ));
 
     public static void register() {
-        ToffysHooks.LOGGER.debug("Registering items for " + "toffys_hooks");
+        ToffysHooks.LOGGER.debug("Registering items for toffys_hooks");
     }
 }

@@ -103,7 +103,7 @@ public class FierceMaceItem extends class_1792 {
                 // depends on whether the averaged speed exceeds 0.5.
                 if (target.method_24828()) {
                     serverPlayerEntity.method_58143(true);
-                    class_3414 soundEvent = (((Math.abs(attacker.method_18798().method_10216()) + Math.abs(attacker.method_18798().method_10215())) / 2f) > 0.5D)
+                    class_3414 soundEvent = (averagedHorizontalSpeed(attacker) > 0.5D)
                             ? class_3417.field_49924
                             : class_3417.field_49785;
                     serverWorld.method_43128(
@@ -165,7 +165,7 @@ public class FierceMaceItem extends class_1792 {
                 float threshold = 0.8f;
                 // Velocity is read from method_5529, while the gate uses method_5526.
                 // requireNonNull throws if method_5529 returns null.
-                float vVelocity = (float) (Math.abs(Objects.requireNonNull(damageSource.method_5529()).method_18798().method_10216()) + Math.abs(damageSource.method_5529().method_18798().method_10215())) / 2f;
+                float vVelocity = (float) averagedHorizontalSpeed(Objects.requireNonNull(damageSource.method_5529()));
                 float baseDamage;
                 // The pieces do not join. At v = 0.3 the bonus is 0.12, and just above it is 1.2.
                 // At 0.8 it is 1.3, then 1.4 just above. At v = 1.0 it is 2.4. The gate means v is
@@ -234,13 +234,18 @@ public class FierceMaceItem extends class_1792 {
         // knockback is (3.5 - 1.5) * 0.7 * 0.2 * 1 = 0.28.
         return (KNOCKBACK_RANGE - distance.method_1033())
                 * KNOCKBACK_POWER
-                * ((((Math.abs(player.method_18798().method_10216()) + Math.abs(player.method_18798().method_10215())) / 2f) > 0.5D) ? 0.2D : 0.1D)
+                * ((averagedHorizontalSpeed(player) > 0.5D) ? 0.2D : 0.1D)
                 * (1.0 - attacked.method_45325(class_5134.field_23718));
     }
 
     public static boolean shouldDealAdditionalDamage(class_1309 attacker) {
-        // The threshold is 0.15f widened to double. The components' sizes are averaged.
-        return (((Math.abs(attacker.method_18798().method_10216()) + Math.abs(attacker.method_18798().method_10215())) / 2f) > 0.15000000596046448D);
+        // The threshold is 0.15f widened to double.
+        return (averagedHorizontalSpeed(attacker) > 0.15000000596046448D);
+    }
+
+    /** The average of the sizes of the x and z velocity components. */
+    private static double averagedHorizontalSpeed(class_1297 entity) {
+        return (Math.abs(entity.method_18798().method_10216()) + Math.abs(entity.method_18798().method_10215())) / 2f;
     }
 
 }
